@@ -8,10 +8,6 @@ public final class class_2680 {
         this.block = block;
     }
 
-    public class_2248 block() {
-        return block;
-    }
-
     public int light() {
         return block.settings.luminance.applyAsInt(this);
     }
