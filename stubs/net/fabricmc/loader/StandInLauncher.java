@@ -119,12 +119,16 @@ public final class StandInLauncher {
         for (Map.Entry<Integer, List<class_3853.class_1652>> level : class_3853.TABLE.getOrDefault(profession.get(), Map.of()).entrySet()) {
             System.out.println("  level " + level.getKey() + ":");
             for (class_3853.class_1652 factory : level.getValue()) {
-                class_1914 offer = factory.method_7246(new class_1297(), new class_5819());
-                System.out.println("    " + cost(offer.firstCost()) + offer.secondCost().map(second -> " + " + cost(second)).orElse("")
-                    + " -> " + offer.result().method_7947() + " " + class_7923.field_41178.getId(offer.result().method_7909())
-                    + ", max " + offer.maxTrades() + ", xp " + offer.xp() + ", priceMult " + offer.priceMult());
+                System.out.println("    " + describe(factory.method_7246(new class_1297(), new class_5819())));
             }
         }
+    }
+
+    /** An offer as a player reads it: its costs, its result, and its limit, xp and price multiplier. */
+    public static String describe(class_1914 offer) {
+        return cost(offer.firstCost()) + offer.secondCost().map(second -> " + " + cost(second)).orElse("")
+            + " -> " + offer.result().method_7947() + " " + class_7923.field_41178.getId(offer.result().method_7909())
+            + ", max " + offer.maxTrades() + ", xp " + offer.xp() + ", priceMult " + offer.priceMult();
     }
 
     private static String cost(class_9306 cost) {

@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.class_1297;
-import net.minecraft.class_1747;
 import net.minecraft.class_1914;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -22,7 +21,6 @@ import net.minecraft.class_3853;
 import net.minecraft.class_4158;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
-import net.minecraft.class_9306;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -59,8 +57,7 @@ class MajesttysVillagersTest {
     @Test
     void eachItemWrapsTheBlockOfItsId() {
         for (class_2248 block : modEntries(class_7923.field_41175)) {
-            class_1747 item = (class_1747) class_7923.field_41178.get(class_7923.field_41175.getId(block));
-            assertSame(block, item.block());
+            assertSame(class_7923.field_41178.get(class_7923.field_41175.getId(block)), block.item());
         }
     }
 
@@ -123,7 +120,7 @@ class MajesttysVillagersTest {
                 "16 minecraft:field_8687 -> 1 minecraft:field_33402, max 10, xp 1, priceMult 0.05",
                 "1 minecraft:field_8687 -> 2 minecraft:field_8511, max 8, xp 1, priceMult 0.05"
             ),
-            listings("fool", 1).stream().map(listing -> describe(offer(listing))).toList()
+            listings("fool", 1).stream().map(listing -> StandInLauncher.describe(offer(listing))).toList()
         );
     }
 
@@ -131,7 +128,7 @@ class MajesttysVillagersTest {
     void oneCostOfferHasNoSecondCostAndTwoCostOfferSellsItsThirdStack() {
         assertTrue(offer(listings("fool", 1).get(0)).secondCost().isEmpty());
         class_1914 offer = offer(listings("fool", 5).get(0));
-        assertEquals("27 minecraft:field_8687 + 1 minecraft:field_33402 -> 1 minecraft:field_8477, max 2, xp 5, priceMult 0.08", describe(offer));
+        assertEquals("27 minecraft:field_8687 + 1 minecraft:field_33402 -> 1 minecraft:field_8477, max 2, xp 5, priceMult 0.08", StandInLauncher.describe(offer));
     }
 
     @Test
@@ -139,7 +136,7 @@ class MajesttysVillagersTest {
         assertEquals(List.of(1, 2, 3, 4, 5), List.copyOf(class_3853.TABLE.get(profession("ashstrider")).keySet()));
         List<class_3853.class_1652> levelOne = listings("ashstrider", 1);
         assertEquals(3, levelOne.size());
-        assertEquals("6 minecraft:field_9974 -> 1 minecraft:field_8687, max 10, xp 2, priceMult 0.05", describe(offer(levelOne.get(2))));
+        assertEquals("6 minecraft:field_9974 -> 1 minecraft:field_8687, max 10, xp 2, priceMult 0.05", StandInLauncher.describe(offer(levelOne.get(2))));
     }
 
     @Test
@@ -178,15 +175,5 @@ class MajesttysVillagersTest {
 
     private static class_1914 offer(class_3853.class_1652 listing) {
         return listing.method_7246(new class_1297(), new class_5819());
-    }
-
-    private static String cost(class_9306 cost) {
-        return cost.count() + " " + class_7923.field_41178.getId(cost.item());
-    }
-
-    private static String describe(class_1914 offer) {
-        return cost(offer.firstCost()) + offer.secondCost().map(second -> " + " + cost(second)).orElse("")
-            + " -> " + offer.result().method_7947() + " " + class_7923.field_41178.getId(offer.result().method_7909())
-            + ", max " + offer.maxTrades() + ", xp " + offer.xp() + ", priceMult " + offer.priceMult();
     }
 }
