@@ -125,6 +125,11 @@ class MajesttysVillagersTest {
     }
 
     @Test
+    void innkeeperLevelTwoTradesEachGiveTwoExperience() {
+        assertEquals(List.of(2, 2, 2), listings("innkeeper", 2).stream().map(listing -> offer(listing).xp()).toList());
+    }
+
+    @Test
     void oneCostOfferHasNoSecondCostAndTwoCostOfferSellsItsThirdStack() {
         assertTrue(offer(listings("fool", 1).get(0)).secondCost().isEmpty());
         class_1914 offer = offer(listings("fool", 5).get(0));

@@ -366,7 +366,7 @@ public final class ModVillagerTrades {
         add(profession, 2, new BasicItemListing(
                 new class_1799(class_1802.field_8428, 6),
                 new class_1799(class_1802.field_8687, 1),
-                10, 163, 0.05F
+                10, 2, 0.05F
         ));
 
         add(profession, 2, new BasicItemListing(
